@@ -1,0 +1,10 @@
+package net.mcreator.livingblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DragonmeatItem extends Item {
+	public DragonmeatItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registries {
+	public static final ResourceKey<?> ENTITY_TYPE = new ResourceKey<>("entity_type");
+	public static final ResourceKey<?> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
+}
