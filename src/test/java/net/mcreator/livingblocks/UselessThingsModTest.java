@@ -30,8 +30,7 @@ public class UselessThingsModTest {
 
 	@Test
 	public void spawnEggSpawnsItsMobAndEveryMobHasAttributes() {
-		var egg = (DeferredSpawnEggItem) UselessThingsModItems.VAMPIRE_SPAWN_EGG.get();
-		assertTrue(egg.getType().create(new Level()) instanceof VampireEntity);
+		assertTrue(((DeferredSpawnEggItem) UselessThingsModItems.VAMPIRE_SPAWN_EGG.get()).getType().create(new Level()) instanceof VampireEntity);
 		var attributes = modBus.post(new EntityAttributeCreationEvent());
 		for (var type : UselessThingsModEntities.REGISTRY.getEntries())
 			assertTrue(attributes.has(type.get()));
